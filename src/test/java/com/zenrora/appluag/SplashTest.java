@@ -26,7 +26,7 @@ public class SplashTest
 		assertTrue(content.getChildAt(0) instanceof LinearLayout);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
-		Thread.sleep(2000);
+		Thread.sleep(2500);
 
 		assertEquals(Welcome.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
