@@ -22,20 +22,17 @@ public class P
 		File srcFile = new File(srcPath);
 		if (!srcFile.exists())
 		{
-			// Only a missing source throws; later I/O errors are printed or ignored and the call
-			// returns normally.
+			// Only a missing source throws; later I/O errors are printed, an unreadable folder is
+			// skipped, and the call returns normally.
 			throw new RuntimeException(srcPath + "不存在");
 		}
 
 		File dstFile = new File(dstPath);
-		try
+		try (ZipOutputStream zipOut = new ZipOutputStream(new FileOutputStream(dstFile)))
 		{
-			FileOutputStream out = new FileOutputStream(dstFile);
-			ZipOutputStream zipOut = new ZipOutputStream(out);
 			// The empty prefix makes the source's own name the top entry, e.g. folder src gives
 			// "src/a.txt".
 			compressbyType(srcFile, zipOut, "");
-			zipOut.close();
 		}
 		catch (Exception e)
 		{
@@ -80,6 +77,10 @@ public class P
 			return;
 		}
 		File[] files = dir.listFiles();
+		if (files == null)
+		{
+			return;
+		}
 		if (files.length == 0)
 		{
 			try
@@ -114,9 +115,8 @@ public class P
 		{
 			return;
 		}
-		try
+		try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file)))
 		{
-			BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
 			// A file given directly as the source becomes a top-level entry.
 			ZipEntry entry = new ZipEntry(baseDir + file.getName());
 			zipOut.putNextEntry(entry);
@@ -126,11 +126,10 @@ public class P
 			{
 				zipOut.write(data, 0, count);
 			}
-
-			bis.close();
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 }

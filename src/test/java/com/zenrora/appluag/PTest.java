@@ -2,6 +2,7 @@ package com.zenrora.appluag;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -57,6 +58,21 @@ public class PTest
 		{
 			assertEquals("hello", new String(z.getInputStream(z.getEntry("src/sub/a.txt")).readAllBytes(), "UTF-8"));
 		}
+	}
+
+	@Test
+	public void compressSkipsUnreadableFolderAndClosesArchive() throws Exception
+	{
+		File src = tmp.newFolder("src");
+		Files.write(new File(src, "a.txt").toPath(), "hi".getBytes("UTF-8"));
+		File locked = new File(src, "locked");
+		locked.mkdir();
+		locked.setReadable(false);
+		File zip = new File(tmp.getRoot(), "out.zip");
+
+		P.compress(src.getPath(), zip.getPath());
+
+		assertTrue(entries(zip).contains("src/a.txt"));
 	}
 
 	@Test
